@@ -171,15 +171,20 @@ public class brarinex extends Activity {
         mp = MediaPlayer.create(this, R.raw.bgm);
     }
 
-    /** Opens menu m, or closes it when it is the open one: the picture fades out first. */
-    void select(int m) {
+    /**
+     * Opens menu m, or closes it when it is the open one: the picture fades out first. Locked with
+     * change_view, which the Surface's thread calls, so that a tap never falls inside it.
+     */
+    synchronized void select(int m) {
         menu = (menu == m) ? 0 : m;
-        change_flag = alpha_flag = true;
+        // In this order: the Surface's loop reads alpha_flag first
         alpha_on_flag = false;
+        change_flag = true;
+        alpha_flag = true;
     }
 
     /** Called by the Surface once the fade-out has ended: shows the menu picked. */
-    public void change_view() {
+    public synchronized void change_view() {
         study_flag = in_study_flag = coin_flag = minigame_flag = item_flag = item_view_flag = false;
         shop_flag = shop_view_flag = b_yesno_flag = change_flag = false;
         select_flag = true;
@@ -392,7 +397,8 @@ public class brarinex extends Activity {
         String s = sv.NOTE[notes[random.nextInt(n)]].note;
         POSTVIEW[0] = s.length() > 17 ? s.substring(0, 17) : s;
         POSTVIEW[1] = s.length() > 17 ? s.substring(17) : null;
-        post_flag = alpha_flag = true;
+        post_flag = true;
+        alpha_flag = true;
         cat_se = random.nextInt(7);
         sv.se_play(0);
     }

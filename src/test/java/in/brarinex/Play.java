@@ -1,10 +1,6 @@
 package in.brarinex;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -13,26 +9,22 @@ import java.io.File;
  * -Dtaps="x,y x,y ..." on the 480 x 800 design grid follow, each -Dpause ms (default 2000) apart,
  * with target/play-N.png after tap N.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowScreen.class, qualifiers = "w480dp-h800dp-mdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Play {
+public class Play extends GameTest {
     @Test
     public void play() throws Exception {
-        Game g = new Game();
+        start();
         long pause = Long.getLong("pause", 2000);
         new File("target").mkdirs();
         Thread.sleep(500);
-        g.shot("target/play-0.png");
+        shot("target/play-0.png");
         String taps = System.getProperty("taps", "").trim();
         int n = 0;
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
             String[] xy = tap.split(",");
-            g.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             Thread.sleep(pause);
-            g.shot("target/play-" + ++n + ".png");
+            shot("target/play-" + ++n + ".png");
         }
         System.out.println("Play: wrote target/play-0.png to target/play-" + n + ".png");
-        g.end();
     }
 }

@@ -26,6 +26,7 @@ public class ShadowScreen extends ShadowSurfaceView {
     public static class Holder extends FakeSurfaceHolder {
         int width = 480, height = 800;
         Bitmap back, front;
+        long frames;
 
         @Override
         public void setFixedSize(int width, int height) {
@@ -43,11 +44,16 @@ public class ShadowScreen extends ShadowSurfaceView {
         @Override
         public synchronized void unlockCanvasAndPost(Canvas canvas) {
             front = back.copy(Bitmap.Config.ARGB_8888, false);
+            frames++;
         }
 
         /** The last frame the Surface posted. */
         public synchronized Bitmap screen() {
             return front;
+        }
+
+        public synchronized long frames() {
+            return frames;
         }
     }
 }
