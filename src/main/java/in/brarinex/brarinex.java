@@ -197,6 +197,8 @@ public class brarinex extends Activity {
             case 2:
                 minigame_flag = true;
                 minigame_stm_flag = stm < 300;
+                if (minigame_stm_flag)
+                    sv.se_play(8);
                 break;
             case 3:
                 coin_flag = true;
@@ -216,6 +218,8 @@ public class brarinex extends Activity {
     void coin_ready() {
         coin_stm_flag = stm < 300;
         coin_omk_flag = coin < 1;
+        if (coin_stm_flag || coin_omk_flag)
+            sv.se_play(8);
     }
 
     /** Called by the Surface when the study has brought exp to the species' g_exp. */

@@ -1,6 +1,7 @@
 package in.brarinex;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
@@ -65,6 +66,7 @@ public class MinigameTest extends GameTest {
         start();
         open(act.sv.MINIGAME);
         assertTrue(act.minigame_stm_flag);
+        assertTrue(shadowOf(act.soundPool).wasResourcePlayed(R.raw.error));
         shot();
         assertFalse(act.b_yesno_flag);
         yes();

@@ -1,6 +1,7 @@
 package in.brarinex;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
@@ -62,6 +63,7 @@ public class OmikujiTest extends GameTest {
         start();
         open(act.sv.COIN);
         assertTrue(act.coin_omk_flag);
+        assertTrue(shadowOf(act.soundPool).wasResourcePlayed(R.raw.error));
         shot();
         assertFalse(act.b_yesno_flag);
         yes();
