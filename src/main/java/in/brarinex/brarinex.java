@@ -151,11 +151,15 @@ public class brarinex extends Activity {
         pref.edit().putInt("end_stm", end_stm).putLong("end_time", end_time).commit();
     }
 
-    /** Counts the species in the dictionary; species 1 is there from the first start. */
+    /** Whether species n is in the dictionary; species 1 is there from the first start. */
+    boolean known(int n) {
+        return pref.getInt("bookflag" + n, n == 1 ? 1 : 0) == 1;
+    }
+
     void dictionary() {
         dic = 0;
         for (int i = 1; i <= 101; i++)
-            if (pref.getInt("bookflag" + i, i == 1 ? 1 : 0) == 1)
+            if (known(i))
                 dic++;
     }
 
@@ -422,17 +426,16 @@ public class brarinex extends Activity {
         if (item.getItemId() == 1) {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = 1; i <= 101; i++) {
-                boolean known = pref.getInt("bookflag" + i, i == 1 ? 1 : 0) == 1;
                 sv.catcreate(i);
                 Map<String, Object> row = new HashMap<>();
-                row.put("image", (known ? R.drawable.zzz_book_001 : R.drawable.zzz_lock_001) + i - 1);
-                row.put("text", known ? sv.CAT[i].name : "？？？");
+                row.put("image", (known(i) ? R.drawable.zzz_book_001 : R.drawable.zzz_lock_001) + i - 1);
+                row.put("text", known(i) ? sv.CAT[i].name : "？？？");
                 rows.add(row);
             }
             list.setAdapter(new SimpleAdapter(this, rows, R.layout.grid,
                     new String[]{"image", "text"}, new int[]{R.id.image, R.id.text}));
             list.setOnItemClickListener((AdapterView<?> parent, View view, int position, long rowId) -> {
-                if (pref.getInt("bookflag" + (position + 1), position == 0 ? 1 : 0) != 1)
+                if (!known(position + 1))
                     return;
                 num = position + 1;
                 sv.catcreate(num);
