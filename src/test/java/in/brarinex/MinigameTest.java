@@ -15,14 +15,19 @@ public class MinigameTest extends GameTest {
         tap(432, 750);
     }
 
-    @Test
-    public void aRoundAddsItsScoreToFriendAndSavesIt() {
-        start();
+    /** YES on the minigame's question, and the round under way with its music. */
+    void begin() {
         open(act.sv.MINIGAME);
         await(() -> act.b_yesno_flag);
         yes();
-        assertEquals(9, act.stm / 300);
         await(() -> act.music);
+    }
+
+    @Test
+    public void aRoundAddsItsScoreToFriendAndSavesIt() {
+        start();
+        begin();
+        assertEquals(9, act.stm / 300);
         assertNotNull(act.mp);
         left();
         assertEquals(1, act.sv.chara_pos);
@@ -48,10 +53,7 @@ public class MinigameTest extends GameTest {
     @Test
     public void theLanesStopAtZeroAndFour() {
         start();
-        open(act.sv.MINIGAME);
-        await(() -> act.b_yesno_flag);
-        yes();
-        await(() -> act.minigame_start_flag);
+        begin();
         for (int i = 0; i < 3; i++)
             left();
         assertEquals(0, act.sv.chara_pos);
