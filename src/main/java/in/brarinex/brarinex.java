@@ -306,10 +306,8 @@ public class brarinex extends Activity {
         } else if (b_yesno_flag && sv.IMG[sv.NO].dst.contains(x, y)) {
             sv.se_play(7);
             b_yesno_flag = in_study_flag = shop_view_flag = false;
-            if (menu == sv.COIN || menu == sv.MINIGAME) {
-                select_flag = true;
+            if (menu == sv.COIN || menu == sv.MINIGAME)
                 select(menu);
-            }
         } else if (select_flag) {
             float ux = x / w, uy = y / h;
             if (uy >= 704) {
