@@ -296,6 +296,8 @@ public class brarinex extends Activity {
                     sv.b_alpha2 = 0;
                     sv.p_book2.setAlpha(0);
                     coin_ready();
+                    // A refusal asks no question, so the button row works again
+                    select_flag = coin_stm_flag || coin_omk_flag;
                 }
                 buy_flag = 0;
                 b_ok_flag = shop_view_flag = study_stm_flag = study_max_flag = false;

@@ -35,6 +35,9 @@ public class OmikujiTest extends GameTest {
         ok();
         assertFalse(act.coin_view_flag);
         assertTrue(act.coin_omk_flag);
+        tap(240, 750);
+        assertEquals(0, act.menu);
+        await(() -> !act.coin_flag && act.select_flag);
     }
 
     @Test
