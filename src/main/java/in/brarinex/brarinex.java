@@ -290,12 +290,12 @@ public class brarinex extends Activity {
         } else if ((coin_view_flag && coin_time == 9) || buy_flag != 0 || study_stm_flag || study_max_flag) {
             if (ok) {
                 if (coin_view_flag) {
+                    coin_ready();
                     coin_view_flag = false;
                     coin_time = 0;
                     sv.IMG[sv.COIN2].name = BitmapFactory.decodeResource(getResources(), R.drawable.coin2);
                     sv.b_alpha2 = 0;
                     sv.p_book2.setAlpha(0);
-                    coin_ready();
                     // A refusal asks no question, so the button row works again
                     select_flag = coin_stm_flag || coin_omk_flag;
                 }

@@ -35,6 +35,10 @@ public class OmikujiTest extends GameTest {
         ok();
         assertFalse(act.coin_view_flag);
         assertTrue(act.coin_omk_flag);
+        shot();
+        assertFalse(act.b_yesno_flag);
+        yes();
+        assertEquals(0, act.coin);
         tap(240, 750);
         assertEquals(0, act.menu);
         await(() -> !act.coin_flag && act.select_flag);
