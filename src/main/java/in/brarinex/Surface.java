@@ -318,7 +318,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         IMG[ITEM4] = new CATIMG(item4, src, dst);
 
         src = new Rect(0, 0, 168, 168);
-        dst = new Rect((int)(376 * act.w), (int)(442 * act.h),
+        dst = new Rect((int)(386 * act.w), (int)(442 * act.h),
                 (int)(470 * act.w), (int)(526 * act.h));
         IMG[ITEM5] = new CATIMG(item5, src, dst);
 
@@ -347,7 +347,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         ok =	BitmapFactory.decodeResource(this.getResources(), R.drawable.button_ok);
         src = new Rect(0, 0, 168, 84);
         dst = new Rect((int)(156 * act.w), (int)(536 * act.h),
-                (int)(340 * act.w), (int)(620 * act.h));
+                (int)(324 * act.w), (int)(620 * act.h));
         IMG[OK] = new CATIMG(ok, src, dst);
         src = new Rect(0, 0, 360, 180);
         dst = new Rect((int)(60 * act.w), (int)(300 * act.h),
@@ -565,9 +565,9 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         while (thread != null) {
             act.stm = act.end_stm + act.now_stm;
             act.sys_time = System.currentTimeMillis();
-            // The elapsed milliseconds are cast to int before the division, so this yields whole
+            // The elapsed milliseconds are divided before the cast to int, so this yields whole
             // seconds since end_time.
-            act.now_stm = (int) (act.sys_time - act.end_time) / 1000;
+            act.now_stm = (int) ((act.sys_time - act.end_time) / 1000);
             // Stamina is counted in seconds, and 300 seconds make one point. For example,
             // stm_lv[dic] = 10 gives a cap of 3000. Once the cap is reached, end_stm is pinned to
             // it and end_time restarts, so now_stm counts up from 0 again and stm never passes the
@@ -1218,14 +1218,14 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     c.drawText("" + act.friend, (int) (107 * act.w), (int) (138 * act.h), p);
                 else if (act.friend < 100)
                     c.drawText("" + act.friend, (int) (96 * act.w), (int) (138 * act.h), p);
-                else if (act.friend < 1000)
+                else
                     c.drawText("" + act.friend, (int) (85 * act.w), (int) (138 * act.h), p);
 
                 if (act.coin < 10)
                     c.drawText("" + act.coin, (int) (433 * act.w), (int) (45 * act.h), p);
                 else if (act.coin < 100)
                     c.drawText("" + act.coin, (int) (422 * act.w), (int) (45 * act.h), p);
-                else if (act.coin < 1000)
+                else
                     c.drawText("" + act.coin, (int) (411 * act.w), (int) (45 * act.h), p);
 
                 //猫呟き
@@ -1400,7 +1400,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                 F_ITEM[i].flag = 2;
                             }
                         }
-                        if ((F_ITEM[i].y + 50) >= act.height)
+                        if ((int) ((F_ITEM[i].y + 50) * act.h) >= act.height)
                             F_ITEM[i].flag = 2;
                         // Flag 2 marks a caught or off-screen item. It is freed in the same pass,
                         // so the next spawn can reuse the slot.

@@ -37,7 +37,8 @@ public class HomeTest extends GameTest {
 
     @Test
     public void staminaStopsAtTheCap() {
-        pref().edit().putInt("end_stm", 0).putLong("end_time", System.currentTimeMillis() - 3_600_000).commit();
+        // a month away, more milliseconds than an int holds
+        pref().edit().putInt("end_stm", 0).putLong("end_time", System.currentTimeMillis() - 2_592_000_000L).commit();
         start();
         await(() -> act.end_stm == 3000);
         await(() -> act.stm == 3000);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** The minigame: catching with LEFT and RIGHT. */
 public class MinigameTest extends GameTest {
@@ -23,7 +24,9 @@ public class MinigameTest extends GameTest {
         await(() -> act.music);
     }
 
+    /** On a screen less than 800 pixels high, as items fall to the catch line on every screen. */
     @Test
+    @Config(qualifiers = "w320dp-h480dp-mdpi")
     public void aRoundAddsItsScoreToFriendAndSavesIt() {
         start();
         begin();
