@@ -591,7 +591,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     //消えるまで
                     if (act.post_flag) {//ゲーム後
                         // After a game, the fade flag is held for 120 passes before it is cleared.
-                        if (act.post_time != 120)
+                        if (act.post_time != POSTWAIT)
                             act.post_time++;
                         else {
                             act.post_time = 0;
@@ -627,7 +627,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             item_flag[i] = act.pref.getInt("item" + i, 0);
                             if (item_flag[i] == 0 && IMG[i - 1 + ITEM1].name == null) {
                                 // アイテム画像のリソースIDは連番
-                                item1 = BitmapFactory.decodeResource(this.getResources(), 2130838156 + (i - 1));
+                                item1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + (i - 1));
                                 IMG[i - 1 + ITEM1].name = item1;
                             }
                         }
@@ -885,7 +885,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     }
                     if (act.study_time <= 202) {
                         src = new Rect(0, 0, 256, 256);
-                        dst = new Rect((int) (112 * act.w), (int) (374 * act.h), (int) (368 * act.w), (int) (630 * act.h));
+                        dst = new Rect((int) (112 * act.w), (int) (CHARA_MAX_Y * act.h), (int) (368 * act.w), (int) (630 * act.h));
                         IMG[CHARA].src = src;
                         IMG[CHARA].dst = dst;
                         c.drawBitmap(IMG[CHARA].name, IMG[CHARA].src, IMG[CHARA].dst, null);
@@ -1049,7 +1049,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                 editor.commit();
                                 item_flag[rand] = 1;
                                 if (IMG[rand - 1 + ITEM1].name == null) {
-                                    item1 = BitmapFactory.decodeResource(this.getResources(), 2130838156 + (rand - 1));
+                                    item1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + (rand - 1));
                                     IMG[rand - 1 + ITEM1].name = item1;
                                 }
                             }
@@ -1079,7 +1079,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     // Every owned item is decoded again from base + i and drawn into IMG[11..15].
                     for (int i = 0; i < 5; i++) {
                         if (item_flag[i + 1] == 1) {
-                            IMG[i + ITEM1].name = BitmapFactory.decodeResource(this.getResources(), 2130838156 + i);
+                            IMG[i + ITEM1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + i);
                             c.drawBitmap(IMG[i + ITEM1].name, IMG[i + ITEM1].src, IMG[i + ITEM1].dst, null);
                         }
                     }
@@ -1637,21 +1637,21 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         chara_rand_y += random.nextInt(240) - 120;
                         // The target is kept inside x 0..224 and y 150..374. When the cat is
                         // already on the far edge, the offset is mirrored instead of zeroed.
-                        if (224 < (chara_x + chara_rand_x)) {
-                            if (224 != chara_x)
-                                chara_rand_x = 224 - chara_x;
+                        if (CHARA_MAX_X < (chara_x + chara_rand_x)) {
+                            if (CHARA_MAX_X != chara_x)
+                                chara_rand_x = CHARA_MAX_X - chara_x;
                             else
                                 chara_rand_x = -1 * chara_rand_x;
-                        } else if ((chara_x + chara_rand_x) < 0) {
-                            chara_rand_x = 0 - chara_x;
+                        } else if ((chara_x + chara_rand_x) < CHARA_MIN_X) {
+                            chara_rand_x = CHARA_MIN_X - chara_x;
                         }
-                        if (374 < (chara_y + chara_rand_y)) {
-                            if (374 != chara_y)
-                                chara_rand_y = 374 - chara_y;
+                        if (CHARA_MAX_Y < (chara_y + chara_rand_y)) {
+                            if (CHARA_MAX_Y != chara_y)
+                                chara_rand_y = CHARA_MAX_Y - chara_y;
                             else
                                 chara_rand_y = -1 * chara_rand_y;
-                        } else if (150 > (chara_y + chara_rand_y)) {
-                            chara_rand_y = 150 - chara_y;
+                        } else if (CHARA_MIN_Y > (chara_y + chara_rand_y)) {
+                            chara_rand_y = CHARA_MIN_Y - chara_y;
                         }
                         // The cat turns to face the direction of its horizontal move.
                         if (!act.cat_way && (chara_rand_x < 0))
