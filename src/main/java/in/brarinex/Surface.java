@@ -235,8 +235,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
 		
 		
 		//描画設定
-		act.w = (float) act.width / (float) 480;//画面サイズを比率に
-		act.h = (float) act.height / (float)800;//画面サイズを比率に
+		act.w = (float) act.width / 480;//画面サイズを比率に
+		act.h = (float) act.height / 800;//画面サイズを比率に
 		 //画像読み込み
 		//--------------------------------------キャラ--------------------------------------
         src = new Rect(0, 0, 256, 256);
@@ -250,7 +250,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         src = new Rect(0, 0, 480, 150);
 		// The design height splits into the status bar (0-150), play area (150-630), post strip
 		// (630-704) and button row (704-800).
-		dst = new Rect(0, (int)(0 * act.h), (int)(480 * act.w), (int)(150 * act.h));
+		dst = new Rect(0, 0, (int)(480 * act.w), (int)(150 * act.h));
         IMG[STATUS] = new CATIMG(status, src, dst);
         //--------------------------------------ゲイジ--------------------------------------
         cat_exp	  =	BitmapFactory.decodeResource(this.getResources(), R.drawable.bar_cat_exp);
@@ -325,7 +325,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         /*--------------------------------------Button--------------------------------------*/
         free = BitmapFactory.decodeResource(this.getResources(), R.drawable.study);
         src = new Rect(0, 0, 480, 480);
-        dst = new Rect((int)(0 * act.w), (int)(150 * act.h),
+        dst = new Rect(0, (int)(150 * act.h),
                 (int)(480 * act.w), (int)(630 * act.h));
         IMG[FREE] = new CATIMG(free, src, dst);
         space = BitmapFactory.decodeResource(this.getResources(), R.drawable.space);
@@ -363,18 +363,18 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         src = new Rect(0, 0, 256, 256);
         // These countdown boxes are a fixed 256 pixels around the screen centre and are not scaled
         // by act.w or act.h.
-        dst = new Rect((int)(act.width/2-128), (int)(act.height/2-128),
-                (int)(act.width/2+128), (int)(act.height/2+128));
+        dst = new Rect(act.width/2-128, act.height/2-128,
+                act.width/2+128, act.height/2+128);
         count1	  =	BitmapFactory.decodeResource(this.getResources(), R.drawable.game_count1);
         IMG[COUNT1] = new CATIMG(count1, src, dst);
         src = new Rect(0, 0, 256, 256);
-        dst = new Rect((int)(act.width/2-128), (int)(act.height/2-128),
-                (int)(act.width/2+128), (int)(act.height/2+128));
+        dst = new Rect(act.width/2-128, act.height/2-128,
+                act.width/2+128, act.height/2+128);
         count2	  =	BitmapFactory.decodeResource(this.getResources(), R.drawable.game_count2);
         IMG[COUNT2] = new CATIMG(count2, src, dst);
         src = new Rect(0, 0, 256, 256);
-        dst = new Rect((int)(act.width/2-128), (int)(act.height/2-128),
-                (int)(act.width/2+128), (int)(act.height/2+128));
+        dst = new Rect(act.width/2-128, act.height/2-128,
+                act.width/2+128, act.height/2+128);
         count3	  =	BitmapFactory.decodeResource(this.getResources(), R.drawable.game_count3);
         IMG[COUNT3] = new CATIMG(count3, src, dst);
 
@@ -1089,15 +1089,15 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     // Money is right-aligned by hand. Each extra digit moves the anchor 11 units
                     // left, from 399 for one digit to 355 for five or more.
                     if (act.G_MONEY < 10)
-                        c.drawText(new StringBuilder(String.valueOf(act.G_MONEY)).toString(), (int) ((399 * act.w) - (p.measureText(new StringBuilder(String.valueOf(act.G_MONEY)).toString()) / 2)), (int) (212 * act.h), pp);
+                        c.drawText(String.valueOf(act.G_MONEY), (int) ((399 * act.w) - (p.measureText(String.valueOf(act.G_MONEY)) / 2)), (int) (212 * act.h), pp);
                     else if (act.G_MONEY < 100)
-                        c.drawText(new StringBuilder(String.valueOf(act.G_MONEY)).toString(), (int) ((388 * act.w) - (p.measureText(new StringBuilder(String.valueOf(act.G_MONEY)).toString()) / 2)), (int) (212 * act.h), pp);
+                        c.drawText(String.valueOf(act.G_MONEY), (int) ((388 * act.w) - (p.measureText(String.valueOf(act.G_MONEY)) / 2)), (int) (212 * act.h), pp);
                     else if (act.G_MONEY < 1000)
-                        c.drawText(new StringBuilder(String.valueOf(act.G_MONEY)).toString(), (int) ((377 * act.w) - (p.measureText(new StringBuilder(String.valueOf(act.G_MONEY)).toString()) / 2)), (int) (212 * act.h), pp);
+                        c.drawText(String.valueOf(act.G_MONEY), (int) ((377 * act.w) - (p.measureText(String.valueOf(act.G_MONEY)) / 2)), (int) (212 * act.h), pp);
                     else if (act.G_MONEY < 10000)
-                        c.drawText(new StringBuilder(String.valueOf(act.G_MONEY)).toString(), (int) ((366 * act.w) - (p.measureText(new StringBuilder(String.valueOf(act.G_MONEY)).toString()) / 2)), (int) (212 * act.h), pp);
+                        c.drawText(String.valueOf(act.G_MONEY), (int) ((366 * act.w) - (p.measureText(String.valueOf(act.G_MONEY)) / 2)), (int) (212 * act.h), pp);
                     else
-                        c.drawText(new StringBuilder(String.valueOf(act.G_MONEY)).toString(), (int) ((355 * act.w) - (p.measureText(new StringBuilder(String.valueOf(act.G_MONEY)).toString()) / 2)), (int) (212 * act.h), pp);
+                        c.drawText(String.valueOf(act.G_MONEY), (int) ((355 * act.w) - (p.measureText(String.valueOf(act.G_MONEY)) / 2)), (int) (212 * act.h), pp);
 
                     if (act.shop_view_flag) {
                         switch (act.shop_id) {
@@ -1188,7 +1188,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     c.drawText("－－－ / －－－", (int) (250 * act.w), (int) (92 * act.h), pp);
                 } else {
                     c.drawText("知识  ", (int) (165 * act.w), (int) (90 * act.h), ppp);
-                    c.drawText(new StringBuilder(String.valueOf(act.exp)).append(" / ").append(CAT[act.id].g_exp).toString(), (int) (250 * act.w), (int) (92 * act.h), pp);
+                    c.drawText(act.exp + " / " + CAT[act.id].g_exp, (int) (250 * act.w), (int) (92 * act.h), pp);
                 }
                 // The left-to-right evaluation reduces to whole points divided by max points. For
                 // example, stm 1500 with stm_lv 10 gives 5 / 10 = 0.5, a bar 150 units wide.
@@ -1199,18 +1199,18 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                 IMG[CAT_STM].dst = dst;
                 c.drawBitmap(IMG[CAT_STM].name, IMG[CAT_STM].src, IMG[CAT_STM].dst, null);
                 c.drawText("体力", (int) (165 * act.w), (int) (133 * act.h), ppp);
-                c.drawText(new StringBuilder(String.valueOf(act.stm / 300)).append(" / ").append(act.stm_lv[act.dic] * 300 / 300).toString(), (int) (250 * act.w), (int) (135 * act.h), pp);
+                c.drawText(act.stm / 300 + " / " + act.stm_lv[act.dic], (int) (250 * act.w), (int) (135 * act.h), pp);
                 // The countdown is hidden only when the whole-point count equals the maximum.
-                if (act.stm / 300 != act.stm_lv[act.dic] * 300 / 300) {
+                if (act.stm / 300 != act.stm_lv[act.dic]) {
                     // This is the time until the next point as minutes:seconds. With stm 1250, 300
                     // - 50 = 250 seconds remain, shown as "4 : 10". With stm 1495, 5 seconds
                     // remain, and the seconds are zero-padded to "0 : 05".
                     if (((300 - act.stm % 300) % 60) < 10) {
                         c.drawText("剩余", (int) (335 * act.w), (int) (133 * act.h), ppp);
-                        c.drawText(new StringBuilder(String.valueOf((300 - act.stm % 300) / 60)).append(" : 0").append((300 - act.stm % 300) % 60).toString(), (int) (385 * act.w), (int) (135 * act.h), pp);
+                        c.drawText((300 - act.stm % 300) / 60 + " : 0" + (300 - act.stm % 300) % 60, (int) (385 * act.w), (int) (135 * act.h), pp);
                     } else {
                         c.drawText("剩余", (int) (335 * act.w), (int) (133 * act.h), ppp);
-                        c.drawText(new StringBuilder(String.valueOf((300 - act.stm % 300) / 60)).append(" : ").append((300 - act.stm % 300) % 60).toString(), (int) (385 * act.w), (int) (135 * act.h), pp);
+                        c.drawText((300 - act.stm % 300) / 60 + " : " + (300 - act.stm % 300) % 60, (int) (385 * act.w), (int) (135 * act.h), pp);
                     }
                 }
 
@@ -1641,7 +1641,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             if (CHARA_MAX_X != chara_x)
                                 chara_rand_x = CHARA_MAX_X - chara_x;
                             else
-                                chara_rand_x = -1 * chara_rand_x;
+                                chara_rand_x = -chara_rand_x;
                         } else if ((chara_x + chara_rand_x) < CHARA_MIN_X) {
                             chara_rand_x = CHARA_MIN_X - chara_x;
                         }
@@ -1649,7 +1649,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             if (CHARA_MAX_Y != chara_y)
                                 chara_rand_y = CHARA_MAX_Y - chara_y;
                             else
-                                chara_rand_y = -1 * chara_rand_y;
+                                chara_rand_y = -chara_rand_y;
                         } else if (CHARA_MIN_Y > (chara_y + chara_rand_y)) {
                             chara_rand_y = CHARA_MIN_Y - chara_y;
                         }
