@@ -74,11 +74,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
     //IMG
     class CATIMG
     {
-        public Bitmap name;
+        public Bitmap bitmap;
         public Rect src,dst;
 
         public CATIMG(Bitmap bitmap, Rect src, Rect dst){
-            this.name = bitmap;
+            this.bitmap = bitmap;
             this.src = src;
             this.dst = dst;
         }
@@ -451,7 +451,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     - p.measureText(NOTE[list[rand]].note)/2), (int)(430* act.h), p);
         }else{
             // rand 1..5 selects the item images ITEM1..ITEM5
-            c.drawBitmap(IMG[rand - 1 + ITEM1].name, IMG[V_ITEM].src, IMG[V_ITEM].dst, null);
+            c.drawBitmap(IMG[rand - 1 + ITEM1].bitmap, IMG[V_ITEM].src, IMG[V_ITEM].dst, null);
             switch (rand){
                 case 1:c.drawText("得到了牙齿。", (int)(act.width/2
                         - p.measureText("得到了牙齿。")/2), (int)(470* act.h), p);break;
@@ -524,7 +524,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
         ppp.setTextSize((int) (20f * ((act.w + act.h) / 2f)));
 
         catimage();
-        IMG[CHARA].name = CATIMG[0];
+        IMG[CHARA].bitmap = CATIMG[0];
         catcreate(act.id);
         act.nature = CAT[act.id].nature;
 
@@ -548,7 +548,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                 ground = BitmapFactory.decodeResource(this.getResources(), R.drawable.ground_water);
                 break;
         }
-        IMG[GROUND].name = ground;
+        IMG[GROUND].bitmap = ground;
 
         paint.setAlpha(alpha);
         p_book1.setAlpha(b_alpha1);
@@ -579,14 +579,14 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
             c = holder.lockCanvas();
             if (!act.minigame_ready_flag) {
                 //背景
-                c.drawBitmap(IMG[GROUND].name, IMG[GROUND].src, IMG[GROUND].dst, null);
-                c.drawBitmap(IMG[STATUS].name, IMG[STATUS].src, IMG[STATUS].dst, null);
-                c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
-                c.drawBitmap(IMG[BUTTON].name, IMG[BUTTON].src, IMG[BUTTON].dst, null);
+                c.drawBitmap(IMG[GROUND].bitmap, IMG[GROUND].src, IMG[GROUND].dst, null);
+                c.drawBitmap(IMG[STATUS].bitmap, IMG[STATUS].src, IMG[STATUS].dst, null);
+                c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
+                c.drawBitmap(IMG[BUTTON].bitmap, IMG[BUTTON].src, IMG[BUTTON].dst, null);
                 if (act.study_view_flag == false)
-                    c.drawBitmap(IMG[CHARA].name, IMG[CHARA].src, IMG[CHARA].dst, null);
+                    c.drawBitmap(IMG[CHARA].bitmap, IMG[CHARA].src, IMG[CHARA].dst, null);
                 if (act.study_view_flag == true)
-                    c.drawBitmap(IMG[CHARA].name, IMG[CHARA].src, IMG[CHARA].dst, p_chara);
+                    c.drawBitmap(IMG[CHARA].bitmap, IMG[CHARA].src, IMG[CHARA].dst, p_chara);
                 if (act.alpha_flag) {
                     //消えるまで
                     if (act.post_flag) {//ゲーム後
@@ -625,10 +625,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             // Item slots are 1..5. Slot i uses IMG[10 + i], so 11..15, and the
                             // resource id at base + (i - 1).
                             item_flag[i] = act.pref.getInt("item" + i, 0);
-                            if (item_flag[i] == 0 && IMG[i - 1 + ITEM1].name == null) {
+                            if (item_flag[i] == 0 && IMG[i - 1 + ITEM1].bitmap == null) {
                                 // アイテム画像のリソースIDは連番
                                 item1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + (i - 1));
-                                IMG[i - 1 + ITEM1].name = item1;
+                                IMG[i - 1 + ITEM1].bitmap = item1;
                             }
                         }
                         act.item_view_flag = true;
@@ -661,8 +661,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         }
                     }
                 }
-                c.drawBitmap(IMG[SPACE].name, IMG[SPACE].src, IMG[SPACE].dst, null);
-                c.drawBitmap(IMG[FREE].name, IMG[FREE].src, IMG[FREE].dst, paint);
+                c.drawBitmap(IMG[SPACE].bitmap, IMG[SPACE].src, IMG[SPACE].dst, null);
+                c.drawBitmap(IMG[FREE].bitmap, IMG[FREE].src, IMG[FREE].dst, paint);
 
                 if (act.study_view_flag) {
                     if (act.study_time == 0) {
@@ -676,7 +676,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             act.study_time = 1;
                             se_play(1);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
                     } else if (act.study_time == 1) {
                         // Odd stages cross-fade book1 out and book2 in, and even stages do the
                         // reverse. The two alphas always sum to 252. After each stage the page
@@ -689,10 +689,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 2;
                             se_play(1);
-                            IMG[BOOK1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book3);
+                            IMG[BOOK1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book3);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 2) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
@@ -702,10 +702,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 3;
                             se_play(1);
-                            IMG[BOOK2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book4);
+                            IMG[BOOK2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book4);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 3) {
                         if (b_alpha2 != 252) {
                             b_alpha1 -= book_speed;
@@ -715,10 +715,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 4;
                             se_play(1);
-                            IMG[BOOK1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book5);
+                            IMG[BOOK1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book5);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 4) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
@@ -728,10 +728,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 5;
                             se_play(1);
-                            IMG[BOOK2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book6);
+                            IMG[BOOK2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book6);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 5) {
                         if (b_alpha2 != 252) {
                             b_alpha1 -= book_speed;
@@ -741,10 +741,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 6;
                             se_play(1);
-                            IMG[BOOK1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book4);
+                            IMG[BOOK1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book4);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 6) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
@@ -754,10 +754,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 7;
                             se_play(1);
-                            IMG[BOOK2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book5);
+                            IMG[BOOK2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book5);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 7) {
                         if (b_alpha2 != 252) {
                             b_alpha1 -= book_speed;
@@ -767,21 +767,21 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.study_time = 8;
                             se_play(1);
-                            IMG[BOOK1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book6);
+                            IMG[BOOK1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book6);
                         }
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                        c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                     } else if (act.study_time == 8) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
                             p_book1.setAlpha(b_alpha1);
                             b_alpha2 -= book_speed;
                             p_book2.setAlpha(b_alpha2);
-                            c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
-                            c.drawBitmap(IMG[BOOK2].name, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
+                            c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                            c.drawBitmap(IMG[BOOK2].bitmap, IMG[BOOK2].src, IMG[BOOK2].dst, p_book2);
                         } else {
                             act.study_time = 9;
-                            c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                            c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
                             // Points gained per study: level 1 gives 5..8, level 2 gives 10..18,
                             // and level 3 gives 20..30. At max, study_point is not set here.
                             if (!CAT[act.id].max) {//MAXでなかったら
@@ -798,7 +798,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         // the thirty-sixth.
                         if (act.study_time < 200)
                             act.study_time++;
-                        c.drawBitmap(IMG[BOOK1].name, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
+                        c.drawBitmap(IMG[BOOK1].bitmap, IMG[BOOK1].src, IMG[BOOK1].dst, p_book1);
                         if (act.study_time >= 50) {
                             if (act.study_time < 200) {
                                 act.study_time++;
@@ -815,7 +815,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             editor.putInt("cat_exp", act.exp);
                             editor.commit();
                             if ((act.exp >= CAT[act.id].g_exp) && !CAT[act.id].max) {
-                                c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
+                                c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
                                 act.evo_flag = true;
                                 act.study_time++;
                                 flash = 0;//evoのためflash直す
@@ -825,8 +825,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                 p_book1.setAlpha(b_alpha1);
                                 b_alpha2 = 0;
                                 p_book2.setAlpha(b_alpha2);
-                                IMG[BOOK1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book1);
-                                IMG[BOOK2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book2);
+                                IMG[BOOK1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book1);
+                                IMG[BOOK2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book2);
                                 act.study_view_flag = false;
                                 act.select_flag = true;
                             }
@@ -853,8 +853,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             act.alpha_on_flag = false;
                             alpha = 0;
                             paint.setAlpha(alpha);
-                            IMG[BOOK2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book2);
-                            IMG[TWPIC].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.twitter_sm);
+                            IMG[BOOK2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.study_book2);
+                            IMG[TWPIC].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.twitter_sm);
                         }
                         // study_time reaches 250 after 48 passes. The flash then fades back to 0
                         // in 7 steps, and the sound plays on the step that reaches 0.
@@ -875,8 +875,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                 dst = new Rect((int) (112 * act.w), (int) (224 * act.h), (int) (368 * act.w), (int) (480 * act.h));
                                 IMG[CHARA].src = src;
                                 IMG[CHARA].dst = dst;
-                                c.drawBitmap(IMG[CHARA].name, IMG[CHARA].src, IMG[CHARA].dst, null);
-                                c.drawBitmap(IMG[TWPIC].name, IMG[TWPIC].src, IMG[TWPIC].dst, null);
+                                c.drawBitmap(IMG[CHARA].bitmap, IMG[CHARA].src, IMG[CHARA].dst, null);
+                                c.drawBitmap(IMG[TWPIC].bitmap, IMG[TWPIC].src, IMG[TWPIC].dst, null);
                                 c.drawText(CAT[act.id].name, (act.width / 2) - (p.measureText(CAT[act.id].name) / 2), (int) (660 * act.h), p);
                                 c.drawText("进化了喵！", (act.width / 2) - (p.measureText("进化了喵！") / 2), (int) (690 * act.h), p);
                             }
@@ -888,7 +888,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         dst = new Rect((int) (112 * act.w), (int) (CHARA_MAX_Y * act.h), (int) (368 * act.w), (int) (630 * act.h));
                         IMG[CHARA].src = src;
                         IMG[CHARA].dst = dst;
-                        c.drawBitmap(IMG[CHARA].name, IMG[CHARA].src, IMG[CHARA].dst, null);
+                        c.drawBitmap(IMG[CHARA].bitmap, IMG[CHARA].src, IMG[CHARA].dst, null);
                     }
                     if (act.evo_flag)
                         c.drawRect(0, (int) (150 * act.h), (int) (480 * act.w), (int) (630 * act.h), p_flash);
@@ -898,7 +898,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     dst = new Rect((int) ((480 - cur) * act.w), (int) (150 * act.h), (int) ((1439 - cur) * act.w), (int) (630 * act.h));
                     IMG[CURTAIN].dst = dst;
                     cur += 15;
-                    c.drawBitmap(IMG[CURTAIN].name, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
+                    c.drawBitmap(IMG[CURTAIN].bitmap, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
                 }
                 if (act.coin_view_flag) {//コイン演出
                     if (act.coin_time == 0) {
@@ -909,7 +909,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             act.coin_time = 1;
                             se_play(2);
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
                     } else if (act.coin_time == 1) {
                         if (b_alpha2 != 252) {
                             b_alpha1 -= book_speed;
@@ -918,10 +918,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             p_book2.setAlpha(b_alpha2);
                         } else {
                             act.coin_time = 2;
-                            IMG[COIN1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin3);
+                            IMG[COIN1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin3);
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                     } else if (act.coin_time == 2) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
@@ -930,10 +930,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             p_book2.setAlpha(b_alpha2);
                         } else {
                             act.coin_time = 3;
-                            IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin4);
+                            IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin4);
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                     } else if (act.coin_time == 3) {
                         if (b_alpha2 != 252) {
                             b_alpha1 -= book_speed;
@@ -942,10 +942,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             p_book2.setAlpha(b_alpha2);
                         } else {
                             act.coin_time = 4;
-                            IMG[COIN1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin5);
+                            IMG[COIN1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin5);
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                     } else if (act.coin_time == 4) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
@@ -954,10 +954,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             p_book2.setAlpha(b_alpha2);
                         } else {
                             act.coin_time = 5;
-                            IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin6);
+                            IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin6);
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                     } else if (act.coin_time == 5) {
                         if (b_alpha2 != 252) {
                             b_alpha1 -= book_speed;
@@ -966,10 +966,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             p_book2.setAlpha(b_alpha2);
                         } else {
                             act.coin_time = 6;
-                            IMG[COIN1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin7);
+                            IMG[COIN1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin7);
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                     } else if (act.coin_time == 6) {
                         if (b_alpha1 != 252) {
                             b_alpha1 += book_speed;
@@ -979,8 +979,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             act.coin_time = 7;
                         }
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                     } else if (act.coin_time == 7) {
                         // Stage 7 brings the white flash up while book1 fades out. Both move 36
                         // per pass from 252 and 0, so they finish together after 7 passes.
@@ -992,7 +992,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else {
                             se_play(3);
                             act.coin_time = 8;
-                            IMG[COIN1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin1);
+                            IMG[COIN1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin1);
                             b_alpha2 = 0;
                             p_book2.setAlpha(b_alpha2);
                             // coin_result is 1..100. 99-100 gives 2%, 90-98 gives 9%, 70-89 gives
@@ -1000,17 +1000,17 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             // 100 give an item; every other result gives a note.
                             coin_result = random.nextInt(100) + 1;
                             if (coin_result >= 99) {
-                                IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result1);
+                                IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result1);
                             } else if (coin_result >= 90) {
-                                IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result2);
+                                IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result2);
                             } else if (coin_result >= 70) {
-                                IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result3);
+                                IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result3);
                             } else if (coin_result >= 40) {
-                                IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result4);
+                                IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result4);
                             } else if (coin_result >= 5) {
-                                IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result5);
+                                IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result5);
                             } else {
-                                IMG[COIN2].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result6);
+                                IMG[COIN2].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.coin_result6);
                             }
                             // Candidates are NOTE[1..350] whose s_id equals the cat's nature. NOTE
                             // needs at least 351 entries, and list needs room for every match.
@@ -1048,14 +1048,14 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                 editor.putInt("cat_coin", act.coin);
                                 editor.commit();
                                 item_flag[rand] = 1;
-                                if (IMG[rand - 1 + ITEM1].name == null) {
+                                if (IMG[rand - 1 + ITEM1].bitmap == null) {
                                     item1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + (rand - 1));
-                                    IMG[rand - 1 + ITEM1].name = item1;
+                                    IMG[rand - 1 + ITEM1].bitmap = item1;
                                 }
                             }
                         }
                         c.drawRect(0, (int) (150 * act.h), (int) (480 * act.w), (int) (630 * act.h), p_flash);
-                        c.drawBitmap(IMG[COIN1].name, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
+                        c.drawBitmap(IMG[COIN1].bitmap, IMG[COIN1].src, IMG[COIN1].dst, p_book1);
                     } else if (act.coin_time == 8) {
                         // Stage 8 runs the flash down as the result picture fades in. Both take 7
                         // passes of 36 from 252 and 0.
@@ -1067,20 +1067,20 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         } else
                             act.coin_time = 9;
                         c.drawRect(0, (int) (150 * act.h), (int) (480 * act.w), (int) (630 * act.h), p_flash);
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                         coin_note();
                     } else if (act.coin_time == 9) {
-                        c.drawBitmap(IMG[COIN2].name, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
+                        c.drawBitmap(IMG[COIN2].bitmap, IMG[COIN2].src, IMG[COIN2].dst, p_book2);
                         coin_note();
-                        c.drawBitmap(IMG[OK].name, IMG[OK].src, IMG[OK].dst, p_book2);
+                        c.drawBitmap(IMG[OK].bitmap, IMG[OK].src, IMG[OK].dst, p_book2);
                     }
                 }
                 if (act.item_view_flag) {
                     // Every owned item is decoded again from base + i and drawn into IMG[11..15].
                     for (int i = 0; i < 5; i++) {
                         if (item_flag[i + 1] == 1) {
-                            IMG[i + ITEM1].name = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + i);
-                            c.drawBitmap(IMG[i + ITEM1].name, IMG[i + ITEM1].src, IMG[i + ITEM1].dst, null);
+                            IMG[i + ITEM1].bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.item_001 + i);
+                            c.drawBitmap(IMG[i + ITEM1].bitmap, IMG[i + ITEM1].src, IMG[i + ITEM1].dst, null);
                         }
                     }
                 }
@@ -1163,7 +1163,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     if (act.buy_flag != 0) {
                         act.b_yesno_flag = false;
                         act.b_ok_flag = true;
-                        c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
+                        c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
                         if (act.buy_flag == 1) {
                             c.drawText("购买完毕了喵", (int) ((act.width / 2) - (p.measureText("购买完毕了喵") / 2)), (int) (675 * act.h), p);
                         } else {
@@ -1181,7 +1181,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     cat_sent = 0;
                 dst = new Rect((int) (159 * act.w), (int) (74 * act.h), (int) (((int) (300 * cat_sent) + 159) * act.w), (int) (92 * act.h));
                 IMG[CAT_EXP].dst = dst;
-                c.drawBitmap(IMG[CAT_EXP].name, IMG[CAT_EXP].src, IMG[CAT_EXP].dst, null);
+                c.drawBitmap(IMG[CAT_EXP].bitmap, IMG[CAT_EXP].src, IMG[CAT_EXP].dst, null);
                 c.drawText("" + act.lv, (int) (107 * act.w), (int) (92 * act.h), p);
                 if (CAT[act.id].max) {
                     c.drawText("知识  ", (int) (165 * act.w), (int) (90 * act.h), ppp);
@@ -1197,7 +1197,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     stm_sent = 1;
                 dst = new Rect((int) (159 * act.w), (int) (117 * act.h), (int) (((int) (300 * stm_sent) + 159) * act.w), (int) (135 * act.h));
                 IMG[CAT_STM].dst = dst;
-                c.drawBitmap(IMG[CAT_STM].name, IMG[CAT_STM].src, IMG[CAT_STM].dst, null);
+                c.drawBitmap(IMG[CAT_STM].bitmap, IMG[CAT_STM].src, IMG[CAT_STM].dst, null);
                 c.drawText("体力", (int) (165 * act.w), (int) (133 * act.h), ppp);
                 c.drawText(act.stm / 300 + " / " + act.stm_lv[act.dic], (int) (250 * act.w), (int) (135 * act.h), pp);
                 // The countdown is hidden only when the whole-point count equals the maximum.
@@ -1234,7 +1234,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     if (act.POSTVIEW[1] != null)
                         c.drawText(act.POSTVIEW[1], (int) (25 * act.w), (int) (690 * act.h), p);
                 } else if (!act.study_view_flag && act.coin_view_flag) {
-                    c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
+                    c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
                 }
 
                 if (act.in_study_flag) {
@@ -1252,20 +1252,20 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                     }
                 }
                 if (act.b_yesno_flag) {
-                    c.drawBitmap(IMG[YES].name, IMG[YES].src, IMG[YES].dst, null);
-                    c.drawBitmap(IMG[NO].name, IMG[NO].src, IMG[NO].dst, null);
+                    c.drawBitmap(IMG[YES].bitmap, IMG[YES].src, IMG[YES].dst, null);
+                    c.drawBitmap(IMG[NO].bitmap, IMG[NO].src, IMG[NO].dst, null);
                 }
                 if (act.b_ok_flag) {
-                    c.drawBitmap(IMG[OK].name, IMG[OK].src, IMG[OK].dst, null);
+                    c.drawBitmap(IMG[OK].bitmap, IMG[OK].src, IMG[OK].dst, null);
                 }
                 if (act.study_stm_flag) {
-                    c.drawBitmap(IMG[OK].name, IMG[OK].src, IMG[OK].dst, null);
-                    c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
+                    c.drawBitmap(IMG[OK].bitmap, IMG[OK].src, IMG[OK].dst, null);
+                    c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
                     c.drawText(act.NOSTM, (int) ((act.width / 2) - (p.measureText(act.NOSTM) / 2) * act.w), (int) (675 * act.h), p);
                 }
                 if (act.study_max_flag) {
-                    c.drawBitmap(IMG[OK].name, IMG[OK].src, IMG[OK].dst, null);
-                    c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
+                    c.drawBitmap(IMG[OK].bitmap, IMG[OK].src, IMG[OK].dst, null);
+                    c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
                     c.drawText("知识不能再增加了喵", (int) ((act.width / 2) - (p.measureText("知识不能再增加了喵") / 2) * act.w), (int) (675 * act.h), p);
                 }
                 // With the curtain closed, the screen fades to black in 51 steps of 5. It then
@@ -1285,15 +1285,15 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         }
                     }
                     // The closed curtain stays under the black overlay until the switch.
-                    c.drawBitmap(IMG[CURTAIN].name, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
+                    c.drawBitmap(IMG[CURTAIN].bitmap, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
                     c.drawRect(0, 0, (int) (480 * act.w), (int) (800 * act.h), p_game);
                 }
             } else {
                 if (act.minigame_start_flag) {
-                    c.drawBitmap(IMG[GROUND].name, IMG[GROUND].src, IMG[GROUND].dst, null);
-                    c.drawBitmap(IMG[RIGHT].name, IMG[RIGHT].src, IMG[RIGHT].dst, null);
-                    c.drawBitmap(IMG[LEFT].name, IMG[LEFT].src, IMG[LEFT].dst, null);
-                    c.drawBitmap(IMG[G_SPACE].name, IMG[G_SPACE].src, IMG[G_SPACE].dst, null);
+                    c.drawBitmap(IMG[GROUND].bitmap, IMG[GROUND].src, IMG[GROUND].dst, null);
+                    c.drawBitmap(IMG[RIGHT].bitmap, IMG[RIGHT].src, IMG[RIGHT].dst, null);
+                    c.drawBitmap(IMG[LEFT].bitmap, IMG[LEFT].src, IMG[LEFT].dst, null);
+                    c.drawBitmap(IMG[G_SPACE].bitmap, IMG[G_SPACE].src, IMG[G_SPACE].dst, null);
                     src = new Rect(0, 0, 256, 256);
                     dst = new Rect((int) ((chara_pos * 96) * act.w), (int) (act.height - 192 * act.h), (int) (((chara_pos + 1) * 96) * act.w), (int) (act.height - 96 * act.h));
                     if (c_pos == 1) {
@@ -1414,12 +1414,12 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             dst = new Rect((int) ((480 - cur) * act.w), 0, (int) ((2080 - cur) * act.w), (int) (800 * act.h));
                             IMG[CURTAIN].dst = dst;
                             cur += 15;
-                            c.drawBitmap(IMG[CURTAIN].name, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
+                            c.drawBitmap(IMG[CURTAIN].bitmap, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
                         }
                         if (cur == 1605) {
                             act.b_ok_flag = true;
                             result = BitmapFactory.decodeResource(this.getResources(), R.drawable.game_result);
-                            IMG[RESULT].name = result;
+                            IMG[RESULT].bitmap = result;
                             cur += 15;
                         }
                         if (cur == 1620) {
@@ -1466,27 +1466,27 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                     }
                                 }
                             }
-                            c.drawBitmap(IMG[CURTAIN].name, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
-                            c.drawBitmap(IMG[RESULT].name, IMG[RESULT].src, IMG[RESULT].dst, null);
+                            c.drawBitmap(IMG[CURTAIN].bitmap, IMG[CURTAIN].src, IMG[CURTAIN].dst, null);
+                            c.drawBitmap(IMG[RESULT].bitmap, IMG[RESULT].src, IMG[RESULT].dst, null);
                             c.drawText("" + score, (act.width / 2) - (p.measureText("" + score) / 2), (int) (425 * act.h), pp);
                             c.drawText("" + game_coin, (act.width / 2) - (p.measureText("" + game_coin) / 2), (int) (465 * act.h), pp);
                             c.drawRect(0, 0, (int) (480 * act.w), (int) (800 * act.h), p_game);
                             if (act.b_ok_flag)
-                                c.drawBitmap(IMG[OK].name, IMG[OK].src, IMG[OK].dst, null);
+                                c.drawBitmap(IMG[OK].bitmap, IMG[OK].src, IMG[OK].dst, null);
                             // This repaints the home screen under the overlay once the round has
                             // been closed.
                             if (!act.minigame_end_flag) {
-                                c.drawBitmap(IMG[GROUND].name, IMG[GROUND].src, IMG[GROUND].dst, null);
-                                c.drawBitmap(IMG[STATUS].name, IMG[STATUS].src, IMG[STATUS].dst, null);
-                                c.drawBitmap(IMG[POST].name, IMG[POST].src, IMG[POST].dst, null);
-                                c.drawBitmap(IMG[BUTTON].name, IMG[BUTTON].src, IMG[BUTTON].dst, null);
+                                c.drawBitmap(IMG[GROUND].bitmap, IMG[GROUND].src, IMG[GROUND].dst, null);
+                                c.drawBitmap(IMG[STATUS].bitmap, IMG[STATUS].src, IMG[STATUS].dst, null);
+                                c.drawBitmap(IMG[POST].bitmap, IMG[POST].src, IMG[POST].dst, null);
+                                c.drawBitmap(IMG[BUTTON].bitmap, IMG[BUTTON].src, IMG[BUTTON].dst, null);
                                 if (!act.study_view_flag)
-                                    c.drawBitmap(IMG[CHARA].name, IMG[CHARA].src, IMG[CHARA].dst, null);
+                                    c.drawBitmap(IMG[CHARA].bitmap, IMG[CHARA].src, IMG[CHARA].dst, null);
                             }//画面上書き
                         }
                     }
                 } else {
-                    c.drawBitmap(IMG[GROUND].name, IMG[GROUND].src, IMG[GROUND].dst, null);
+                    c.drawBitmap(IMG[GROUND].bitmap, IMG[GROUND].src, IMG[GROUND].dst, null);
                     c.drawRect(0, 0, (int) (480 * act.w), (int) (800 * act.h), p_game);
                     // The fade from black runs 255 to 0 in steps of 5. r_time is pushed to now +
                     // 3000 on every fade step, so the 3-second countdown starts only when the fade
@@ -1498,11 +1498,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         r_time = s_time + 3000;
                         if (game == 0) {
                             right = BitmapFactory.decodeResource(this.getResources(), R.drawable.cursor_right);
-                            IMG[RIGHT].name = right;
+                            IMG[RIGHT].bitmap = right;
                             left = BitmapFactory.decodeResource(this.getResources(), R.drawable.cursor_left);
-                            IMG[LEFT].name = left;
+                            IMG[LEFT].bitmap = left;
                             g_space = BitmapFactory.decodeResource(this.getResources(), R.drawable.minigame_space);
-                            IMG[G_SPACE].name = g_space;
+                            IMG[G_SPACE].bitmap = g_space;
                             l_chara[0] = CATIMG[0];
                             l_chara[1] = CATIMG[1];
                             r_chara[0] = CATIMG[2];
@@ -1517,21 +1517,21 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                                 b_alpha1 += book_speed;
                                 p_book1.setAlpha(b_alpha1);
                             }
-                            c.drawBitmap(IMG[COUNT3].name, IMG[COUNT3].src, IMG[COUNT3].dst, p_book1);
+                            c.drawBitmap(IMG[COUNT3].bitmap, IMG[COUNT3].src, IMG[COUNT3].dst, p_book1);
                         } else if (r_time - s_time >= 1000) {
                             b_alpha1 = 0;
                             if (b_alpha2 != 252) {
                                 b_alpha2 += book_speed;
                                 p_book2.setAlpha(b_alpha2);
                             }
-                            c.drawBitmap(IMG[COUNT2].name, IMG[COUNT2].src, IMG[COUNT2].dst, p_book2);
+                            c.drawBitmap(IMG[COUNT2].bitmap, IMG[COUNT2].src, IMG[COUNT2].dst, p_book2);
                         } else if (r_time - s_time >= 0) {
                             b_alpha2 = 0;
                             if (b_alpha1 != 252) {
                                 b_alpha1 += book_speed;
                                 p_book1.setAlpha(b_alpha1);
                             }
-                            c.drawBitmap(IMG[COUNT1].name, IMG[COUNT1].src, IMG[COUNT1].dst, p_book1);
+                            c.drawBitmap(IMG[COUNT1].bitmap, IMG[COUNT1].src, IMG[COUNT1].dst, p_book1);
                         }
                         // The round starts once the countdown reaches zero. The score starts at 5,
                         // and every falling-item slot is emptied.
@@ -1562,9 +1562,9 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                             // 100 and grows as c = 2c + 100, giving 100, 300, 700, 1500 and so on.
                             act.coinitem = 100;
                         }
-                        c.drawBitmap(IMG[RIGHT].name, IMG[RIGHT].src, IMG[RIGHT].dst, null);
-                        c.drawBitmap(IMG[LEFT].name, IMG[LEFT].src, IMG[LEFT].dst, null);
-                        c.drawBitmap(IMG[G_SPACE].name, IMG[G_SPACE].src, IMG[G_SPACE].dst, null);
+                        c.drawBitmap(IMG[RIGHT].bitmap, IMG[RIGHT].src, IMG[RIGHT].dst, null);
+                        c.drawBitmap(IMG[LEFT].bitmap, IMG[LEFT].src, IMG[LEFT].dst, null);
+                        c.drawBitmap(IMG[G_SPACE].bitmap, IMG[G_SPACE].src, IMG[G_SPACE].dst, null);
                         src = new Rect(0, 0, 256, 256);
                         dst = new Rect((int) ((chara_pos * 96) * act.w), (int) (act.height - 192 * act.h), (int) (((chara_pos + 1) * 96) * act.w), (int) (act.height - 96 * act.h));
                         if (c_pos == 1) {
@@ -1587,15 +1587,15 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
                         act.cat_flag = true;
                         // cat_way picks which CATIMG pair is used for the cat.
                         if (act.cat_way)
-                            IMG[CHARA].name = CATIMG[0];
+                            IMG[CHARA].bitmap = CATIMG[0];
                         else
-                            IMG[CHARA].name = CATIMG[2];
+                            IMG[CHARA].bitmap = CATIMG[2];
                     } else {
                         act.cat_flag = false;
                         if (act.cat_way)
-                            IMG[CHARA].name = CATIMG[1];
+                            IMG[CHARA].bitmap = CATIMG[1];
                         else
-                            IMG[CHARA].name = CATIMG[3];
+                            IMG[CHARA].bitmap = CATIMG[3];
                     }
                 }
             }

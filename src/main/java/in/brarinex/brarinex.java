@@ -215,7 +215,7 @@ public class brarinex extends Activity {
                 shop_flag = true;
                 break;
         }
-        sv.IMG[sv.FREE].name = BitmapFactory.decodeResource(getResources(), MENU_PIC[menu]);
+        sv.IMG[sv.FREE].bitmap = BitmapFactory.decodeResource(getResources(), MENU_PIC[menu]);
         alpha_flag = alpha_on_flag = true;
     }
 
@@ -245,7 +245,7 @@ public class brarinex extends Activity {
         dictionary();
         sv.catimage();
         sv.catcreate(id);
-        sv.IMG[sv.CHARA].name = sv.CATIMG[0];
+        sv.IMG[sv.CHARA].bitmap = sv.CATIMG[0];
         nature = sv.CAT[id].nature;
     }
 
@@ -277,7 +277,7 @@ public class brarinex extends Activity {
             if (ok) {
                 evo_flag = b_ok_flag = study_view_flag = false;
                 study_time = 0;
-                sv.IMG[sv.BOOK1].name = BitmapFactory.decodeResource(getResources(), R.drawable.study_book1);
+                sv.IMG[sv.BOOK1].bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.study_book1);
                 select_flag = true;
                 menu = 0;
                 sv.se_play(7);
@@ -293,7 +293,7 @@ public class brarinex extends Activity {
                     coin_ready();
                     coin_view_flag = false;
                     coin_time = 0;
-                    sv.IMG[sv.COIN2].name = BitmapFactory.decodeResource(getResources(), R.drawable.coin2);
+                    sv.IMG[sv.COIN2].bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.coin2);
                     sv.b_alpha2 = 0;
                     sv.p_book2.setAlpha(0);
                     // A refusal asks no question, so the button row works again

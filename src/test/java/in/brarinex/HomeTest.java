@@ -14,7 +14,7 @@ public class HomeTest extends GameTest {
         assertEquals("鱼猫", act.sv.CAT[act.id].name);
         assertEquals(3, act.coin);
         assertEquals(1, act.dic);
-        assertSame(act.sv.IMG[act.sv.GROUND].name, act.sv.ground);
+        assertSame(act.sv.IMG[act.sv.GROUND].bitmap, act.sv.ground);
         // the cat's picture where the Surface puts it, the full stamina bar, the empty exp bar
         android.graphics.Rect cat = new android.graphics.Rect(act.sv.IMG[act.sv.CHARA].dst);
         int x = cat.centerX(), y = cat.centerY();

@@ -50,8 +50,8 @@ public class OmikujiTest extends GameTest {
         open(act.sv.COIN);
         draw();
         ok();
-        assertEquals(colour(R.drawable.coin1, 0, 0), act.sv.IMG[act.sv.COIN1].name.getPixel(0, 0));
-        assertEquals(colour(R.drawable.coin2, 0, 0), act.sv.IMG[act.sv.COIN2].name.getPixel(0, 0));
+        assertEquals(colour(R.drawable.coin1, 0, 0), act.sv.IMG[act.sv.COIN1].bitmap.getPixel(0, 0));
+        assertEquals(colour(R.drawable.coin2, 0, 0), act.sv.IMG[act.sv.COIN2].bitmap.getPixel(0, 0));
         assertEquals(0, act.sv.b_alpha2);
         draw();
         assertEquals(1, act.coin);
