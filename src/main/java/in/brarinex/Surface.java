@@ -119,7 +119,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback, Runnable{
     }
 
     /**
-     * flag, pos, type and y are kept as given. F_ITEM holds up to 70 of these.
+     * A falling item of the minigame. F_ITEM holds up to 70 of these.
      */
     class Data{
         public int flag,pos,type,y;
